@@ -13,8 +13,8 @@ public class RTest {
     public void everyIdNamesItsOwnResource() throws Exception {
         var res = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
-            for (var field : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (var field : type.getFields()) {
                     assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), res.getResourceName(field.getInt(null)));
                 }
             }
